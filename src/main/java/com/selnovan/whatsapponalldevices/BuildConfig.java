@@ -1,0 +1,5 @@
+package com.selnovan.whatsapponalldevices;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,17 @@
+package com.selnovan.whatsapponalldevices;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen opened by button2. It only displays the whatsapp_on_tab layout.
+ */
+public class WhatsAppOnTab extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.whatsapp_on_tab);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.selnovan.whatsapponalldevices;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen opened by Button1. It only displays the whatsapp_on_mobile layout.
+ */
+public class whatsAppOnMobile extends Activity{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.whatsapp_on_mobile);
+	}
+
+}
