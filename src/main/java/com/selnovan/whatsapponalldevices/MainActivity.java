@@ -27,7 +27,7 @@ private TextView textView = null;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		AdView adView=(AdView) findViewById(R.id.adview);
+		AdView adView=findViewById(R.id.adview);
 		AdRequest adRequest=new AdRequest();
 		adView.loadAd(adRequest);
 		
@@ -35,9 +35,9 @@ private TextView textView = null;
 		interstitialAds=new InterstitialAd(this,"ca-app-pub-0000000000000000/0000000000");
 		interstitialAds.setAdListener(this);
 		
-		button1=(Button)findViewById(R.id.Button1); //whatsapp on mobile
-		button2=(Button)findViewById(R.id.button2);// whatsapp on tab
-		button3=(Button)findViewById(R.id.button3);//whatsapp on pc
+		button1=findViewById(R.id.Button1); //whatsapp on mobile
+		button2=findViewById(R.id.button2);// whatsapp on tab
+		button3=findViewById(R.id.button3);//whatsapp on pc
 		button1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
