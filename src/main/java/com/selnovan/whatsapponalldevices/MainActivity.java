@@ -28,8 +28,7 @@ private TextView textView = null;
 		setContentView(R.layout.activity_main);
 		
 		AdView adView=findViewById(R.id.adview);
-		AdRequest adRequest=new AdRequest();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest());
 		
 		// One interstitial serves all three buttons, and each click reloads it.
 		interstitialAds=new InterstitialAd(this,"ca-app-pub-0000000000000000/0000000000");
@@ -47,8 +46,7 @@ private TextView textView = null;
 				// Loading does not block. The target screen starts at once, and the ad shows later
 				// from onReceiveAd.
 				interstitialAds.loadAd(adr);
-				Intent b1=new Intent(MainActivity.this, whatsAppOnMobile.class);
-				startActivity(b1);
+				startActivity(new Intent(MainActivity.this, whatsAppOnMobile.class));
 				
 			}
 		});
@@ -59,8 +57,7 @@ private TextView textView = null;
 				AdRequest adr=new AdRequest();
 				adr.addTestDevice("5554");
 				interstitialAds.loadAd(adr);
-				Intent b2=new Intent(MainActivity.this,WhatsAppOnTab.class);
-				startActivity(b2);
+				startActivity(new Intent(MainActivity.this,WhatsAppOnTab.class));
 			
 			}
 		});
@@ -71,8 +68,7 @@ private TextView textView = null;
 				AdRequest adr=new AdRequest();
 				adr.addTestDevice("5554");
 				interstitialAds.loadAd(adr);
-				Intent b3=new Intent(MainActivity.this,WhatsAppOnPc.class);
-				startActivity(b3);
+				startActivity(new Intent(MainActivity.this,WhatsAppOnPc.class));
 				
 			}
 		});
